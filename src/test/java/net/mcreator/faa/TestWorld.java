@@ -1,0 +1,43 @@
+package net.mcreator.faa;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+
+/** Levels, a plain mob and blocks for the tests. */
+public class TestWorld {
+	public static class TestMob extends PathfinderMob {
+		public TestMob(EntityType<TestMob> type, Level level) {
+			super(type, level);
+		}
+	}
+
+	public static final EntityType<TestMob> TEST_MOB = EntityType.Builder.<TestMob>m_20704_(TestMob::new, MobCategory.CREATURE).m_20699_(1f, 1f).m_20712_("test_mob");
+
+	public static ServerLevel server() {
+		return new ServerLevel(new MinecraftServer());
+	}
+
+	public static ClientLevel client() {
+		return new ClientLevel();
+	}
+
+	public static TestMob mob(Level level) {
+		return TEST_MOB.m_20615_(level);
+	}
+
+	public static ServerPlayer player(ServerLevel level) {
+		return new ServerPlayer(level.m_7654_(), level);
+	}
+
+	public static void set(Level level, int x, int y, int z, Block block) {
+		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+	}
+}

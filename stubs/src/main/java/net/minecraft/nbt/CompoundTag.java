@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's CompoundTag, written for this mod: named values.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CompoundTag {
+	private final Map<String, Object> values = new HashMap<>();
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+}
