@@ -7,6 +7,13 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
@@ -22,6 +29,8 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity vehicle;
 	private final CompoundTag persistentData = new CompoundTag();
+	private final RandomSource random = RandomSource.m_216327_();
+	private float maxUpStep;
 	public int f_19797_;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -39,6 +48,37 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		f_19797_++;
+	}
+
+	public RandomSource m_217043_() {
+		return random;
+	}
+
+	public void m_274367_(float maxUpStep) {
+		this.maxUpStep = maxUpStep;
+	}
+
+	/** The packet that spawns this entity on a client; the stand-in sends none. */
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	public boolean m_6063_() {
+		return true;
+	}
+
+	/** Whether the point lies inside this entity's box, its type's width around it and its height above. */
+	public boolean contains(double px, double py, double pz) {
+		double half = type.m_20678_() / 2.0;
+		return Math.abs(px - x) <= half && Math.abs(pz - z) <= half && py >= y && py <= y + type.m_20679_();
 	}
 
 	public double m_20185_() {

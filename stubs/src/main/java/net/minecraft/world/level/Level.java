@@ -44,6 +44,12 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	/** Unobstructed: no other entity in this level stands where the entity stands. */
+	@Override
+	public boolean m_45784_(Entity entity) {
+		return entities.stream().noneMatch(other -> other != entity && other.contains(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+	}
+
 	/** The entities added to this level, in order. */
 	public List<Entity> entities() {
 		return entities;

@@ -23,4 +23,8 @@ public class BlockState {
 	public boolean m_60815_() {
 		return properties.canOcclude;
 	}
+
+	public int m_60791_() {
+		return properties.lightEmission.applyAsInt(this);
+	}
 }

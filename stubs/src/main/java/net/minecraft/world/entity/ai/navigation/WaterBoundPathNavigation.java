@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's WaterBoundPathNavigation, written for this mod: navigation through
+// water only.
+package net.minecraft.world.entity.ai.navigation;
+
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.Level;
+
+public class WaterBoundPathNavigation extends PathNavigation {
+	public WaterBoundPathNavigation(Mob mob, Level level) {
+		super(mob, level);
+	}
+}

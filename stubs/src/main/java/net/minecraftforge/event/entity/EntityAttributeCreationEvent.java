@@ -1,0 +1,25 @@
+// Stand-in for Forge's EntityAttributeCreationEvent, written for this mod: each living entity
+// type gets its attribute set here.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	private int count;
+
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (DefaultAttributes.m_22301_(type))
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+		DefaultAttributes.put(type, supplier);
+		count++;
+	}
+
+	/** How many attribute sets were put. */
+	public int count() {
+		return count;
+	}
+}
