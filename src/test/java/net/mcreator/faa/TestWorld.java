@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -20,6 +21,7 @@ import net.minecraftforge.fml.loading.Launcher;
 /** Levels, a plain mob and blocks for the tests, and the mod loaded once as the host loads it. */
 public class TestWorld {
 	private static Map<String, IEventBus> buses;
+	private static Map<EntityType<?>, EntityRenderer<?>> renderers;
 
 	/** The mod's event bus, after the launcher's steps have loaded the mod. */
 	public static synchronized IEventBus loadMod() {
@@ -30,6 +32,13 @@ public class TestWorld {
 			throw new IllegalStateException(e);
 		}
 		return buses.get("faa");
+	}
+
+	/** The renderer of each entity type, made as the client makes them. */
+	public static synchronized Map<EntityType<?>, EntityRenderer<?>> loadClient() {
+		if (renderers == null)
+			renderers = Launcher.startClient(Map.of("faa", loadMod()));
+		return renderers;
 	}
 
 	/** A new entity of the mod's type, at the position, added to the level. */

@@ -28,6 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
+	private float walkPosition, walkSpeed;
 	protected float f_20900_, f_20901_, f_20902_;
 	public float f_20883_;
 	public float f_20885_;
@@ -161,10 +162,26 @@ public abstract class LivingEntity extends Entity {
 		return effects.remove(effect) != null;
 	}
 
-	/** Each tick every effect loses a tick of its duration and goes when none is left. */
+	/** How far the entity has walked, for its walk animation. */
+	public float walkPosition() {
+		return walkPosition;
+	}
+
+	/** How fast it walks now, from 0 to 1. */
+	public float walkSpeed() {
+		return walkSpeed;
+	}
+
+	/**
+	 * Each tick the walk follows the horizontal motion, and every effect loses a tick of its
+	 * duration and goes when none is left.
+	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
+		float moved = (float) Math.sqrt(m_20184_().m_7096_() * m_20184_().m_7096_() + m_20184_().m_7094_() * m_20184_().m_7094_());
+		walkSpeed += (Math.min(moved * 4.0F, 1.0F) - walkSpeed) * 0.4F;
+		walkPosition += walkSpeed;
 		effects.replaceAll((effect, instance) -> new MobEffectInstance(effect, instance.m_19557_() - 1, instance.m_19564_()));
 		effects.values().removeIf(instance -> instance.m_19557_() <= 0);
 	}

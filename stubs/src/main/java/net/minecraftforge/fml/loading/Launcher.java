@@ -1,6 +1,8 @@
 // Stand-in for the start of the game with Forge, written for this mod: it does the host's part
 // of loading the mods found through META-INF/mods.toml and prints what each step gave.
-// Run with --server to load as a dedicated server, skipping classes marked Dist.CLIENT.
+// On the client (the default) it then makes each entity type's renderer and draws one frame of a
+// new entity of that type. Run with --server to load as a dedicated server instead, skipping
+// classes marked Dist.CLIENT.
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
@@ -20,11 +22,21 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.CountingBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -42,7 +54,47 @@ public class Launcher {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 
 	public static void main(String[] args) throws Exception {
-		load(Arrays.asList(args).contains("--server"));
+		boolean server = Arrays.asList(args).contains("--server");
+		Map<String, IEventBus> buses = load(server);
+		if (server)
+			return;
+		ClientLevel level = new ClientLevel();
+		for (Map.Entry<EntityType<?>, EntityRenderer<?>> entry : startClient(buses).entrySet()) {
+			CountingBufferSource frame = draw(entry.getValue(), entry.getKey().m_20615_(level));
+			List<String> drawn = new ArrayList<>();
+			frame.cubes.forEach((type, cubes) -> drawn.add(type.name().equals("item") ? "item " + type.texture() : type.texture() + (type.textureFound() ? "" : " (missing)") + ", " + cubes + " cubes"));
+			System.out.println("drew " + ForgeRegistries.ENTITY_TYPES.getKey(entry.getKey()) + ": " + String.join("; ", drawn));
+		}
+	}
+
+	/**
+	 * The client's start: the layer definitions and the renderers of every mod, then a renderer
+	 * made for each entity type, in the order of the entity type registry.
+	 */
+	public static Map<EntityType<?>, EntityRenderer<?>> startClient(Map<String, IEventBus> buses) {
+		post(buses, new EntityRenderersEvent.RegisterLayerDefinitions());
+		System.out.println("layer definitions: " + Minecraft.m_91087_().m_167973_().size());
+		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+		post(buses, renderers);
+		System.out.println("entity renderers: " + renderers.providers().size());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_());
+		Map<EntityType<?>, EntityRenderer<?>> made = new LinkedHashMap<>();
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues()) {
+			EntityRendererProvider<?> provider = renderers.providers().get(type);
+			if (provider == null)
+				System.out.println("no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(type));
+			else
+				made.put(type, provider.m_174009_(context));
+		}
+		return made;
+	}
+
+	/** Draws one frame of the entity with the renderer. */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> CountingBufferSource draw(EntityRenderer<T> renderer, Entity entity) {
+		CountingBufferSource frame = new CountingBufferSource();
+		renderer.m_7392_((T) entity, 0, 0, new PoseStack(), frame, 15728880);
+		return frame;
 	}
 
 	/**
