@@ -48,7 +48,7 @@ class EntitiesTest {
 		ServerLevel level = TestWorld.server();
 		for (int i = 0; i < 60; i++) {
 			OrcaEntity orca = FaaModEntities.ORCA.get().m_20615_(level);
-			orca.m_6469_(new DamageSource(null, null), 1000);
+			orca.m_6469_(new DamageSource(null), 1000);
 		}
 		assertFalse(level.entities().isEmpty());
 		for (Entity entity : level.entities())

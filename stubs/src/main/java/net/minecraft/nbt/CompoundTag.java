@@ -15,7 +15,4 @@ public class CompoundTag {
 		return values.get(key) instanceof Boolean b && b;
 	}
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
 }

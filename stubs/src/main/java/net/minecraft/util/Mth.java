@@ -6,10 +6,6 @@ public class Mth {
 		return (float) Math.cos(angle);
 	}
 
-	public static float m_14031_(float angle) {
-		return (float) Math.sin(angle);
-	}
-
 	public static double m_14136_(double y, double x) {
 		return Math.atan2(y, x);
 	}

@@ -120,10 +120,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		this.motion = new Vec3(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -179,20 +175,12 @@ public abstract class Entity {
 		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
 
 	public boolean m_6084_() {
 		return !removed;
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 
 	public void m_146870_() {

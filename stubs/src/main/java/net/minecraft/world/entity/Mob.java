@@ -92,7 +92,7 @@ public abstract class Mob extends LivingEntity {
 
 	/** Strikes the target with the mob's attack damage. */
 	public boolean m_7327_(Entity target) {
-		return target.m_6469_(new DamageSource(this, this), (float) m_21133_(Attributes.f_22281_));
+		return target.m_6469_(new DamageSource(this), (float) m_21133_(Attributes.f_22281_));
 	}
 
 	@Override

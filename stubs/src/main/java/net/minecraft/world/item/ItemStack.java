@@ -29,10 +29,6 @@ public class ItemStack {
 		return count;
 	}
 
-	public boolean m_41619_() {
-		return count <= 0 || item == Items.f_41852_;
-	}
-
 	public void m_41774_(int amount) {
 		count -= amount;
 	}

@@ -35,7 +35,7 @@ public abstract class Player extends LivingEntity {
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21120_(InteractionHand.MAIN_HAND);
 		float damage = 1 + (stack.m_41720_() instanceof SwordItem sword ? sword.m_43299_() : 0);
-		if (target.m_6469_(new DamageSource(this, this), damage) && target instanceof LivingEntity living)
+		if (target.m_6469_(new DamageSource(this), damage) && target instanceof LivingEntity living)
 			stack.m_41640_(living, this);
 	}
 

@@ -25,10 +25,6 @@ public abstract class AbstractArrow extends Entity {
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	/** Sets the motion along the direction at the velocity; the stand-in adds no inaccuracy. */
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
@@ -45,7 +41,7 @@ public abstract class AbstractArrow extends Entity {
 		for (Entity entity : m_9236_().entities()) {
 			if (entity != owner && entity instanceof LivingEntity && entity.m_6084_() && entity.contains(m_20185_(), m_20186_(), m_20189_())) {
 				double speed = Math.sqrt(motion.m_82557_(Vec3.f_82478_));
-				entity.m_6469_(new DamageSource(this, owner == null ? this : owner), (float) Math.ceil(speed * baseDamage));
+				entity.m_6469_(new DamageSource(owner == null ? this : owner), (float) Math.ceil(speed * baseDamage));
 				m_146870_();
 				return;
 			}

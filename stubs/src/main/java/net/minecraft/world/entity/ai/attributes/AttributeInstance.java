@@ -13,7 +13,4 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double value) {
-		this.baseValue = value;
-	}
 }

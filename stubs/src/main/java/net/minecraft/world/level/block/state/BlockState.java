@@ -24,7 +24,4 @@ public class BlockState {
 		return properties.canOcclude;
 	}
 
-	public int m_60791_() {
-		return properties.lightEmission.applyAsInt(this);
-	}
 }
