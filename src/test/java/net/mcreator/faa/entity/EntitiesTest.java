@@ -11,9 +11,11 @@ import net.mcreator.faa.init.FaaModEntities;
 import net.mcreator.faa.init.FaaModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
@@ -109,5 +111,31 @@ class EntitiesTest {
 		ServerPlayer player = TestWorld.player(level);
 		player.m_36157_(TestWorld.spawn(FaaModEntities.RIVER_DOLPHIN, level, 0, 0, 0), InteractionHand.MAIN_HAND);
 		assertEquals(260, player.m_21124_(MobEffects.f_19593_).m_19557_());
+	}
+
+	@Test
+	void aRiverDolphinSwimsTowardAWaterSpotAndCrawlsOutOfWater() {
+		ServerLevel level = TestWorld.server();
+		for (int x = -5; x <= 5; x++)
+			for (int y = 3; y <= 13; y++)
+				for (int z = -5; z <= 5; z++)
+					TestWorld.set(level, x, y, z, Blocks.f_49990_);
+		RiverDolphinEntity dolphin = TestWorld.spawn(FaaModEntities.RIVER_DOLPHIN, level, 0.5, 8, 0.5);
+		float yaw = 0;
+		for (int i = 0; i < 5000 && dolphin.m_21573_().m_26571_(); i++) {
+			yaw = dolphin.m_146908_();
+			dolphin.m_8119_();
+		}
+		Vec3 target = dolphin.m_21573_().target();
+		assertTrue(level.m_8055_(BlockPos.m_274561_(target.f_82479_, target.f_82480_, target.f_82481_)).m_60713_(Blocks.f_49990_));
+		float toward = (float) Math.toDegrees(Math.atan2(target.f_82481_ - 0.5, target.f_82479_ - 0.5)) - 90;
+		float gap = Math.abs(Mth.m_14177_(toward - yaw));
+		assertEquals(Math.min(10, gap), gap - Math.abs(Mth.m_14177_(toward - dolphin.m_146908_())), 1e-3);
+		assertEquals(1.1 * 0.8 * Math.cos(Math.toRadians(dolphin.m_146909_())), dolphin.f_20902_, 1e-5);
+
+		TestWorld.set(level, 0, 8, 0, Blocks.f_50016_);
+		dolphin.m_8119_();
+		assertEquals(target, dolphin.m_21573_().target());
+		assertEquals(0.05 * 1.1 * 0.8, dolphin.f_20902_, 1e-6);
 	}
 }

@@ -29,7 +29,8 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private float walkPosition, walkSpeed;
-	protected float f_20900_, f_20901_, f_20902_;
+	/** The vertical and forward inputs; m_7910_ sets the forward one too. */
+	public float f_20901_, f_20902_;
 	public float f_20883_;
 	public float f_20885_;
 
@@ -126,7 +127,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20900_ = zza;
+		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {

@@ -52,6 +52,11 @@ public abstract class Mob extends LivingEntity {
 		return new PathNavigation(this, level);
 	}
 
+	/** The mob's move control, which its navigation steers. */
+	public MoveControl moveControl() {
+		return f_21342_;
+	}
+
 	public PathNavigation m_21573_() {
 		return navigation;
 	}

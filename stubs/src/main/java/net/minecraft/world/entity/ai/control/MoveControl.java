@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's MoveControl, written for this mod: where the mob wants to go. The
-// stand-in's own tick does nothing, since there is no physics.
+// Stand-in for Minecraft's MoveControl, written for this mod: where the mob wants to go and how
+// fast. The stand-in's own tick does nothing, since there is no physics.
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.util.Mth;
@@ -18,6 +18,14 @@ public class MoveControl {
 	}
 
 	public void m_8126_() {
+	}
+
+	public void m_6849_(double x, double y, double z, double speed) {
+		this.f_24975_ = x;
+		this.f_24976_ = y;
+		this.f_24977_ = z;
+		this.f_24978_ = speed;
+		this.f_24981_ = Operation.MOVE_TO;
 	}
 
 	/** Turns from one angle towards another by at most max degrees. */
