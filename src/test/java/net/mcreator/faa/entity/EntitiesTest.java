@@ -92,7 +92,7 @@ class EntitiesTest {
 		ServerLevel level = TestWorld.server();
 		DeepScorpionEntity scorpion = TestWorld.spawn(FaaModEntities.DEEP_SCORPION, level, 0, 0, 0);
 		TestWorld.TestMob target = TestWorld.mob(level);
-		target.m_6034_(5, 0, 0);
+		target.m_6034_(8, 0, 0);
 		level.m_7967_(target);
 		target.m_7327_(scorpion);
 		scorpion.m_8119_();
