@@ -29,8 +29,9 @@ public abstract class LivingEntity extends Entity {
 	private LivingEntity lastHurtByMob;
 	private int lastHurtByMobTimestamp;
 	private float walkPosition, walkSpeed;
-	/** The vertical and forward inputs; m_7910_ sets the forward one too. */
-	public float f_20901_, f_20902_;
+	protected float f_20901_;
+	/** The forward input, which m_7910_ sets too. */
+	public float f_20902_;
 	public float f_20883_;
 	public float f_20885_;
 
