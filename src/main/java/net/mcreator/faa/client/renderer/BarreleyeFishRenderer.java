@@ -38,15 +38,14 @@ public class BarreleyeFishRenderer extends MobRenderer<BarreleyeFishEntity, Mode
 				// The translucent render type is what lets the alpha in this texture blend instead
 				// of being cut out.
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-				// A fresh model is baked from the same layer location on every render call, so
-				// this layer's pose is separate from the animated base model.
-				EntityModel<BarreleyeFishEntity> model = new Modelbarreleye_fish<BarreleyeFishEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelbarreleye_fish.LAYER_LOCATION));
+				// A fresh animated model is baked from the same layer location on every render
+				// call, so this layer takes the same swim pose as the base model.
+				EntityModel<BarreleyeFishEntity> model = new AnimatedModel(Minecraft.m_91087_().m_167973_().m_171103_(Modelbarreleye_fish.LAYER_LOCATION));
 				// Copying the parent model's properties keeps this copy's state in step with the
 				// base pass.
 				this.m_117386_().m_102624_(model);
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
-				// This copy is the plain model, not the wrapper, so the swim keyframes are not
-				// applied to this layer.
+				// This copy is the wrapper too, so the swim keyframes are applied to this layer.
 				model.m_6973_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch);
 				// The overlay comes from the entity with a white-flash value of 0, and the four 1s
 				// draw the texture untinted at full alpha.
