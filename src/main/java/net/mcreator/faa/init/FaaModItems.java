@@ -237,7 +237,7 @@ public class FaaModItems {
          // has not been registered yet, so calling get() here directly would throw. Forge
          // registers blocks before items, so by the time this supplier runs the block is
          // available.
-         return new BlockItem((Block)block.get(), itemProperties);
+         return new BlockItem(block.get(), itemProperties);
       });
    }
 

@@ -9,7 +9,7 @@ public class MantisShrimpSwimmingLogicProcedure {
 			return false;
 		// Returns false only for a mob that is currently aggressive; null entities also give
 		// false.
-		if ((entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) == true) {
+		if (entity instanceof Mob _mobEnt && _mobEnt.m_5912_()) {
 			return false;
 		}
 		return true;
