@@ -69,35 +69,35 @@ public class RiverDolphinEntity extends PathfinderMob {
 					double dz = this.f_24977_ - RiverDolphinEntity.this.m_20189_();
 					// Yaw toward the target in degrees, shifted by 90 because the atan2 angle is
 					// measured from the x axis while entity yaw is measured from z.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// Speed is the requested speed multiplier times the movement-speed attribute,
 					// e.g. 1.0 times 0.8 gives 0.8.
-					float f1 = (float) (this.f_24978_ * RiverDolphinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					float speed = (float) (this.f_24978_ * RiverDolphinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 					// Yaw turns at most 10 degrees per tick, and body and head yaw are set to
 					// match so the model does not twist.
-					RiverDolphinEntity.this.m_146922_(this.m_24991_(RiverDolphinEntity.this.m_146908_(), f, 10));
+					RiverDolphinEntity.this.m_146922_(this.m_24991_(RiverDolphinEntity.this.m_146908_(), targetYaw, 10));
 					RiverDolphinEntity.this.f_20883_ = RiverDolphinEntity.this.m_146908_();
 					RiverDolphinEntity.this.f_20885_ = RiverDolphinEntity.this.m_146908_();
 					if (RiverDolphinEntity.this.m_20069_()) {
 						RiverDolphinEntity.this.m_7910_((float) RiverDolphinEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// Pitch from vertical offset over horizontal distance, negated to match
 						// the entity pitch sign.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
 						// Pitch is wrapped then clamped to plus or minus 85 degrees so the mob
 						// never swims straight up or down, and it turns at most 5 degrees per
 						// tick.
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						RiverDolphinEntity.this.m_146926_(this.m_24991_(RiverDolphinEntity.this.m_146909_(), f2, 5));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						RiverDolphinEntity.this.m_146926_(this.m_24991_(RiverDolphinEntity.this.m_146909_(), targetPitch, 5));
 						// Forward input shrinks with the cosine of pitch, e.g. at 60 degrees pitch
 						// only half the speed goes forward.
-						float f3 = Mth.m_14089_(RiverDolphinEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						RiverDolphinEntity.this.m_21564_(f3 * f1);
+						float forwardShare = Mth.m_14089_(RiverDolphinEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						RiverDolphinEntity.this.m_21564_(forwardShare * speed);
 						// Vertical input grows with the height gap, so large climbs are driven
 						// harder than small ones.
-						RiverDolphinEntity.this.m_21567_((float) (f1 * dy));
+						RiverDolphinEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Out of water the mob only crawls at five percent of its speed.
-						RiverDolphinEntity.this.m_7910_(f1 * 0.05F);
+						RiverDolphinEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					RiverDolphinEntity.this.m_7910_(0);
